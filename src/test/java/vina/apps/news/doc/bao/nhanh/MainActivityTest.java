@@ -30,12 +30,7 @@ public class MainActivityTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         ViewGroup layout = (ViewGroup) content.getChildAt(0);
         assertSame(layout, DataSingletonHelper.getInstance().currentSwipeLayout);
-        ListView list = null;
-        for (int i = 0; i < layout.getChildCount(); i++) {
-            if (layout.getChildAt(i) instanceof ListView) {
-                list = (ListView) layout.getChildAt(i);
-            }
-        }
+        ListView list = (ListView) layout.getChildAt(layout.getChildCount() - 1);
         assertEquals(3, list.getAdapter().getCount());
         assertEquals("Trang chủ", list.getAdapter().getItem(0));
         assertEquals("Thời sự", list.getAdapter().getItem(1));
