@@ -3,17 +3,15 @@ package vina.apps.news.doc.bao.nhanh.model;
 public class SourceNewsItem {
 
     private String feedName;
-    private int Logo;
-    private String Title;
-    private String Description;
+    private int logo;
+    private String title;
+    private String description;
 
     public SourceNewsItem(Builder builder) {
-        this.feedName = builder.FeedName;
-        this.Logo = builder.Avatar;
-        this.Title = builder.Title;
-        // Description is filled from the builder's Author field, which description() sets, so both
-        // names refer to the same value.
-        this.Description = builder.Author;
+        this.feedName = builder.feedName;
+        this.logo = builder.logo;
+        this.title = builder.title;
+        this.description = builder.description;
     }
 
     public String getFeedName() {
@@ -21,48 +19,48 @@ public class SourceNewsItem {
     }
 
     public int getLogo() {
-        return Logo;
+        return logo;
     }
 
     public String getTitle() {
-        return Title;
+        return title;
     }
 
     public String getDescription() {
-        return Description;
+        return description;
     }
 
     public static class Builder {
 
-        private String FeedName = null;
-        private int Avatar = 0;
+        private String feedName = null;
+        private int logo = 0;
         /**
-         * Title and Author start as the four-letter text "null", not a null reference, so unset
-         * fields read back as that text. FeedName stays a real null and Avatar stays 0.
+         * Title and description start as the four-letter text "null", not a null reference, so unset
+         * fields read back as that text. The feed name stays a real null and the logo stays 0.
          */
-        private String Title = "null";
-        private String Author = "null";
+        private String title = "null";
+        private String description = "null";
 
         /**
          * Sets the feed name.
          */
-        public Builder id(String feedNam) {
-            this.FeedName = feedNam;
+        public Builder id(String feedName) {
+            this.feedName = feedName;
             return this;
         }
 
         public Builder logo(int id) {
-            this.Avatar = id;
+            this.logo = id;
             return this;
         }
 
-        public Builder title(String Title) {
-            this.Title = Title;
+        public Builder title(String title) {
+            this.title = title;
             return this;
         }
 
-        public Builder description(String Author) {
-            this.Author = Author;
+        public Builder description(String description) {
+            this.description = description;
             return this;
         }
 
