@@ -13,11 +13,10 @@ public class Constants {
      */
     public static final String VN_EXPRESS_FEED = "vnexpress.feed";
     /**
-     * Each feed id is a lowercase name plus the ".feed" suffix. DATRI_FEED holds "dantri.feed", so
-     * the constant name and its text differ.
+     * Each feed id is a lowercase name plus the ".feed" suffix.
      */
     public static final String LAODONG_FEED = "laodong.feed";
-    public static final String DATRI_FEED = "dantri.feed";
+    public static final String DANTRI_FEED = "dantri.feed";
     public static final String TIENPHONG_FEED = "tienphong.feed";
     public static final String NGOISAO_FEED = "ngoisao.feed";
     public static final String VTC_FEED = "vtc.feed";

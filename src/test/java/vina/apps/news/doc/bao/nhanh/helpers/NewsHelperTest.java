@@ -24,7 +24,7 @@ public class NewsHelperTest {
 
     @Test
     public void readsASourceFeedFile() {
-        NewsHelper.getCategoryRSS(context, Constants.DATRI_FEED);
+        NewsHelper.getCategoryRSS(context, Constants.DANTRI_FEED);
 
         assertEquals("Dân trí", data.currentSourceName);
         assertEquals("ic_dantri", data.currentSourceIcon);
