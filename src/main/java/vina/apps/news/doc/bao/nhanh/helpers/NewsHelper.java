@@ -21,13 +21,10 @@ public class NewsHelper {
                     new InputStreamReader(context.getAssets().open("feeds/" + sourceFile), "UTF-8"));
 
             // source name and icon first, then pairs of category name and RSS url until end of file
-            String currentLine = reader.readLine();
-            DataSingletonHelper.getInstance().currentSourceName = currentLine;
-            currentLine = reader.readLine();
-            DataSingletonHelper.getInstance().currentSourceIcon = currentLine;
-            currentLine = reader.readLine();
+            DataSingletonHelper.getInstance().currentSourceName = reader.readLine();
+            DataSingletonHelper.getInstance().currentSourceIcon = reader.readLine();
 
-            cateName = currentLine;
+            cateName = reader.readLine();
             rss = reader.readLine();
             // Stops when a url line is missing, so a trailing name without a url is dropped and
             // header-only files give no categories.
